@@ -1,0 +1,20 @@
+package uis.registration.entity.LectureTaking;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+import javax.ejb.FinderException;
+
+public interface LectureTakingInformationHome extends EJBHome
+{
+	// Find a lecture taking by primary key.
+	public LectureTakingInformation findByPrimaryKey(String lectureTakingId)
+	throws RemoteException, FinderException;
+	
+	// create
+	public LectureTakingInformation create(String lectureTakingId, String grade)
+	throws RemoteException, CreateException;
+	
+	
+}

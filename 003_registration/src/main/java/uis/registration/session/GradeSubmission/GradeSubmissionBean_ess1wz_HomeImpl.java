@@ -1,0 +1,61 @@
+package uis.registration.session.GradeSubmission;
+
+import weblogic.ejb20.internal.MethodDescriptor;
+
+public final class GradeSubmissionBean_ess1wz_HomeImpl
+extends weblogic.ejb20.internal.StatelessEJBHome
+implements uis.registration.session.GradeSubmission.GradeSubmissionHome, weblogic.utils.PlatformConstants
+{
+	public MethodDescriptor md_eo_register_Vector;
+	public MethodDescriptor md_ejbCreate;
+
+	private static java.lang.reflect.Method mth_ejbCreate;
+	private static java.lang.reflect.Method mth_postejbCreate;
+	public MethodDescriptor md_eo_remove;
+	public MethodDescriptor md_ejbRemove_Handle;
+	public MethodDescriptor md_ejbRemove_O;
+
+	static Class gradeSubmissionBeanClass;
+
+	static {
+		try {
+			mth_ejbCreate = ((gradeSubmissionBeanClass==null? (gradeSubmissionBeanClass=loadClass("uis.registration.session.GradeSubmission.GradeSubmissionBean")): gradeSubmissionBeanClass)).getMethod("ejbCreate", new Class[] {});
+		} catch (Exception e) {
+			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
+		}
+	}
+
+	public GradeSubmissionBean_ess1wz_HomeImpl(){
+		super((gradeSubmissionBeanEOImplClass==null? (gradeSubmissionBeanEOImplClass=loadClass("uis.registration.session.GradeSubmission.GradeSubmissionBean_ess1wz_EOImpl")): gradeSubmissionBeanEOImplClass));
+	}
+
+	public uis.registration.session.GradeSubmission.GradeSubmission create()
+	throws java.rmi.RemoteException, javax.ejb.CreateException{
+		try {
+			return (uis.registration.session.GradeSubmission.GradeSubmission) super.create(md_ejbCreate);
+		} catch (Exception e) { 
+			if (e instanceof java.rmi.RemoteException)
+				throw (java.rmi.RemoteException) e;
+			else if (e instanceof javax.ejb.CreateException)
+				throw (javax.ejb.CreateException) e;
+			else
+				throw new javax.ejb.CreateException("Error while creating bean: " + e.toString());
+		}
+	}
+	public void remove(java.lang.Object pk) throws java.rmi.RemoteException, javax.ejb.RemoveException{
+		super.remove(md_ejbRemove_O, pk);
+	}
+	public void remove(javax.ejb.Handle h) throws java.rmi.RemoteException, javax.ejb.RemoveException{
+		super.remove(md_ejbRemove_Handle, h);
+	}
+
+	static Class loadClass(String name){
+		try{
+			return java.lang.Class.forName(name);
+		}catch(ClassNotFoundException e){
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	static Class gradeSubmissionBeanEOImplClass;
+}

@@ -1,0 +1,135 @@
+package uis.staff.entity.ProfessorManagement;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.Handle;
+import javax.ejb.RemoveException;
+
+import uis.staff.datatype.ProfessorInfo;
+
+import weblogic.ejb20.internal.EntityEJBHome;
+import weblogic.ejb20.internal.MethodDescriptor;
+import weblogic.utils.PlatformConstants;
+
+/**
+ * Home for the entity bean, keyed by String as passed to the superclass constructor.
+ */
+public final class ProfessorInformationBean_kgv2oj_HomeImpl
+    extends EntityEJBHome
+    implements ProfessorInformationHome, PlatformConstants
+{
+    /**
+     * These descriptors are public and unassigned here; the container sets them before any call,
+     * and every create, find or remove passes them on.
+     */
+    public MethodDescriptor md_eo_getName;
+    public MethodDescriptor md_ejbCreate_ProfessorInfo;
+    public MethodDescriptor md_ejbFindByPrimaryKey_S;
+    private static Method mth_ejbCreate_ProfessorInfo;
+    private static Method mth_postejbCreate_ProfessorInfo;
+    public MethodDescriptor md_eo_remove;
+    public MethodDescriptor md_ejbRemove_Handle;
+    public MethodDescriptor md_ejbRemove_O;
+    /**
+     * Class fields are cached lazily: each ternary loads the class on first use and reuses it
+     * afterwards.
+     */
+    static Class professorInfoClass;
+    static Class professorInformationBeanClass;
+    static Class professorInformationBeanEOImplClass;
+    static Class stringClass;
+
+    static {
+        try 
+        {
+            // Looks up ejbCreate(ProfessorInfo) and ejbPostCreate(ProfessorInfo) once at class
+            // load, so a bean class without these exact signatures fails here instead of at the
+            // first create.
+            mth_ejbCreate_ProfessorInfo = (professorInformationBeanClass != null ? professorInformationBeanClass : (professorInformationBeanClass = loadClass("uis.staff.entity.ProfessorManagement.ProfessorInformationBean"))).getMethod("ejbCreate",
+professorInfoClass != null ? professorInfoClass : (professorInfoClass = loadClass("uis.staff.datatype.ProfessorInfo")));
+            mth_postejbCreate_ProfessorInfo = (professorInformationBeanClass != null ? professorInformationBeanClass : (professorInformationBeanClass = loadClass("uis.staff.entity.ProfessorManagement.ProfessorInformationBean"))).getMethod("ejbPostCreate",
+professorInfoClass != null ? professorInfoClass : (professorInfoClass = loadClass("uis.staff.datatype.ProfessorInfo")));
+        } catch(Exception e) {
+            // Any lookup failure stops class initialisation with an AssertionError.
+            throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
+        }
+    }
+
+    public ProfessorInformationBean_kgv2oj_HomeImpl()
+    {
+        // Gives the superclass the remote object class and String as the primary key type.
+        super(professorInformationBeanEOImplClass != null ? professorInformationBeanEOImplClass : (professorInformationBeanEOImplClass = loadClass("uis.staff.entity.ProfessorManagement.ProfessorInformationBean_kgv2oj_EOImpl")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+    }
+
+    public ProfessorInformation create(ProfessorInfo anInfo)
+        throws RemoteException, CreateException
+    {
+        try
+        {
+            // The superclass runs ejbCreate and then ejbPostCreate with the same single argument.
+            return (ProfessorInformation)super.create(md_ejbCreate_ProfessorInfo, mth_ejbCreate_ProfessorInfo, mth_postejbCreate_ProfessorInfo, new Object[] {
+                anInfo
+            });
+        }
+        catch(Exception e)
+        {
+            // RemoteException and CreateException are rethrown unchanged; any other exception
+            // becomes a CreateException that keeps only its toString text.
+            if(e instanceof RemoteException)
+                throw (RemoteException)e;
+            if(e instanceof CreateException)
+                throw (CreateException)e;
+            throw new CreateException((new StringBuffer()).append("Error while creating bean: ").append(e.toString()).toString());
+        }
+    }
+    
+    public ProfessorInformation findByPrimaryKey(String key)
+        throws RemoteException, FinderException
+    {
+        try
+        {
+            return (ProfessorInformation)super.findByPrimaryKey(md_ejbFindByPrimaryKey_S, key);
+        }
+        catch(Exception e)
+        {
+            // FinderException and RemoteException pass through; anything else becomes a
+            // FinderException carrying only its message text.
+            if(e instanceof RemoteException)
+                throw (RemoteException)e;
+            if(e instanceof FinderException)
+                throw (FinderException)e;
+            throw new FinderException((new StringBuffer()).append("Error while finding bean: ").append(e.toString()).toString());
+        }
+    }
+    
+        public void remove(Object primaryKey)
+        throws RemoteException, RemoveException
+        {
+            super.remove(md_ejbRemove_O, primaryKey);
+        }
+    
+        public void remove(javax.ejb.Handle handle)
+        throws RemoteException, RemoveException
+        {
+            super.remove(md_ejbRemove_Handle, handle);
+        }
+    /**
+     * A missing class becomes NoClassDefFoundError, which is unchecked, so the static initialiser
+     * and constructor need not declare it.
+     */
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch(ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
