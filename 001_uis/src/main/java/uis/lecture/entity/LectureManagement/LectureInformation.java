@@ -16,4 +16,5 @@ public interface LectureInformation extends EJBObject
 	public int getStudentNumber() throws RemoteException;
 	public String getProfessorId() throws RemoteException;
 	public int getMaximum() throws RemoteException;
+	public void setStudentNumber(int studentNumber) throws RemoteException;
 }
