@@ -94,6 +94,13 @@ public class LectureTakingTest extends UisTestCase {
   }
 
   @Test
+  public void averagesLeaveOutUngradedTakings() throws Exception {
+    sql("UPDATE LectureTakingInformationTable SET gradeColumn = NULL WHERE lectureTakingIdColumn IN ('s2:L1', 's1:L2')");
+    assertEquals(4.0f, bean().getAverageGradeForLecture("L1"), 0.001f);
+    assertEquals(4.0f, bean().getAverageGradeForStudent("s1", "2026", "1"), 0.001f);
+  }
+
+  @Test
   public void gradeLettersSubstringsAndEmptyArguments() throws Exception {
     sql("UPDATE LectureTakingInformationTable SET gradeColumn = 'a' WHERE lectureTakingIdColumn = 's1:L1'",
         "UPDATE LectureTakingInformationTable SET gradeColumn = 'F' WHERE lectureTakingIdColumn = 's2:L1'",

@@ -64,4 +64,10 @@ public class StudentManagementTest extends UisTestCase {
     assertEquals(0, bean().getTotalCredit(""));
     assertEquals(0f, bean().getAverageGrade("nobody"), 0f);
   }
+
+  @Test
+  public void averageGradeLeavesOutUngradedCourses() throws Exception {
+    sql("UPDATE LectureTakingInformationTable SET gradeColumn = NULL WHERE lectureTakingIdColumn = 's1:L2'");
+    assertEquals(4.0f, bean().getAverageGrade("s1"), 0.001f);
+  }
 }

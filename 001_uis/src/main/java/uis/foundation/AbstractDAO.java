@@ -24,4 +24,16 @@ public abstract class AbstractDAO {
 			return null;
 		}
 	}
+
+	/** Closes each of the given result set, statement and connection that is not null. */
+	protected void closeDB(AutoCloseable... resources) {
+		for (AutoCloseable resource : resources) {
+			try {
+				if (resource != null) resource.close();
+			}
+			catch(Exception ex){
+				System.out.println("Cannot close: " + ex.getMessage());
+			}
+		}
+	}
 }

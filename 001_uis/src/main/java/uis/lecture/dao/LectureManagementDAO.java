@@ -58,6 +58,7 @@ public class LectureManagementDAO extends AbstractDAO {
 	Vector v = new Vector();
 	Connection conn = connectDB();
 	PreparedStatement statement=null;
+	ResultSet rs=null;
 	try {
 		statement = conn.prepareStatement(query);
 		// The % wrapping makes these substring matches; a null argument becomes the text "null"
@@ -66,7 +67,7 @@ public class LectureManagementDAO extends AbstractDAO {
 		statement.setString(2, "%"+courseName+"%");
 		statement.setString(3, "%"+year+"%");
 		statement.setString(4, "%"+semester+"%");
-		ResultSet rs = statement.executeQuery();
+		rs = statement.executeQuery();
 		while(rs.next()){
 			LectureOfferedInfo lecOffer = 
 				new LectureOfferedInfo();
@@ -87,15 +88,13 @@ public class LectureManagementDAO extends AbstractDAO {
 
 			v.addElement(lecOffer);
 		}
-		// These closes run only on success; when an exception is thrown the result set, statement
-		// and connection stay open.
-		rs.close();
-		statement.close();
-		conn.close();
 	}
 	catch(Exception ex){
 		System.out.println("Cannot execute query: " + 
 			ex.getMessage());
+	}
+	finally {
+		closeDB(rs, statement, conn);
 	}
 	return v;
 }
@@ -143,13 +142,14 @@ public class LectureManagementDAO extends AbstractDAO {
 	Vector v = new Vector();
 	Connection conn = connectDB();
 	PreparedStatement statement=null;
+	ResultSet rs=null;
 	try {
 		statement = conn.prepareStatement(query);
 		statement.setString(1, "%"+courseID+"%");
 		statement.setString(2, "%"+courseName+"%");
 		statement.setString(3, "%"+year+"%");
 		statement.setString(4, "%"+semester+"%");
-		ResultSet rs = statement.executeQuery();
+		rs = statement.executeQuery();
 		while(rs.next()){
 			LectureDetailedInfo lecture = 
 				new LectureDetailedInfo();
@@ -176,13 +176,13 @@ public class LectureManagementDAO extends AbstractDAO {
 			//add to vector
 			v.addElement(lecture);
 		}
-		rs.close();
-		statement.close();
-		conn.close();
 	}
 	catch(Exception ex){
 		System.out.println("Cannot execute query: " + 
 			ex.getMessage());
+	}
+	finally {
+		closeDB(rs, statement, conn);
 	}
 	return v;
 }
@@ -227,10 +227,11 @@ public class LectureManagementDAO extends AbstractDAO {
 	LectureDetailedInfo lecture = new LectureDetailedInfo();
 	Connection conn = connectDB();
 	PreparedStatement statement=null;
+	ResultSet rs=null;
 	try {
 		statement = conn.prepareStatement(query);
 		statement.setString(1, lectureId);
-		ResultSet rs = statement.executeQuery();
+		rs = statement.executeQuery();
 		// Only the first row is read; if the pattern matches several lectures the rest are
 		// ignored.
 		if(rs.next()){
@@ -251,13 +252,13 @@ public class LectureManagementDAO extends AbstractDAO {
 			lecture.credit = Integer.parseInt(rs.getString(10));
 			lecture.dept = rs.getString(11);
 		}
-		rs.close();
-		statement.close();
-		conn.close();
 	}
 	catch(Exception ex){
 		System.out.println("Cannot execute query: " + 
 			ex.getMessage());
+	}
+	finally {
+		closeDB(rs, statement, conn);
 	}
 	return lecture;
 }
@@ -278,6 +279,7 @@ public class LectureManagementDAO extends AbstractDAO {
 
 	Connection conn = connectDB();
 	PreparedStatement statement = null;
+	ResultSet rs = null;
 	try {
 		// Year and semester use equality, not LIKE, so empty strings match nothing here and the
 		// sum is 0.
@@ -309,21 +311,21 @@ public class LectureManagementDAO extends AbstractDAO {
 		statement.setString(1, studentId);
 		statement.setString(2, year);
 		statement.setString(3, semester);
-		ResultSet rs = statement.executeQuery();
+		rs = statement.executeQuery();
 		int sum = 0;
 		while(rs.next()){
 			// Credits are summed per taken lecture, so a student enrolled twice in one course
 			// counts its credit twice.
 			sum += rs.getInt(1);
 		}
-		rs.close();
-		statement.close();
-		conn.close();
 		return sum;
 	}
 	catch(Exception ex){
 		System.out.println("Cannot execute query: " + 
 			ex.getMessage());
+	}
+	finally {
+		closeDB(rs, statement, conn);
 	}
 	// Reached only after an exception, so a failed query also reports a total of 0.
 	return 0;
@@ -368,12 +370,13 @@ public class LectureManagementDAO extends AbstractDAO {
 	Vector v = new Vector();
 	Connection conn = connectDB();
 	PreparedStatement statement=null;
+	ResultSet rs=null;
 	try {
 		statement = conn.prepareStatement(query);
 		statement.setString(1, "%"+professorId+"%");
 		statement.setString(2, "%"+year+"%");
 		statement.setString(3, "%"+semester+"%");
-		ResultSet rs = statement.executeQuery();
+		rs = statement.executeQuery();
 		while(rs.next()){
 			LectureOfferedInfo lecOffer = 
 				new LectureOfferedInfo();
@@ -392,13 +395,13 @@ public class LectureManagementDAO extends AbstractDAO {
 
 			v.addElement(lecOffer);
 		}
-		rs.close();
-		statement.close();
-		conn.close();
 	}
 	catch(Exception ex){
 		System.out.println("Cannot execute query: " + 
 			ex.getMessage());
+	}
+	finally {
+		closeDB(rs, statement, conn);
 	}
 	return v;
 }

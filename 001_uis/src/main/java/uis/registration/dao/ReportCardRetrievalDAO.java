@@ -24,6 +24,7 @@ public Vector searchGrade(
 	Vector v = new Vector();
 	Connection conn = connectDB();
 	PreparedStatement statement=null;
+	ResultSet rs=null;
 	try {
 		String query = 
 			"SELECT "+
@@ -62,7 +63,7 @@ public Vector searchGrade(
 		statement.setString(1, "%"+studentId+"%");
 		statement.setString(2, "%"+year+"%");
 		statement.setString(3, "%"+semester+"%");
-		ResultSet rs = statement.executeQuery();
+		rs = statement.executeQuery();
 		while(rs.next()) {
 			GradeRetrievalInfo grade = 
 				new GradeRetrievalInfo();
@@ -75,14 +76,14 @@ public Vector searchGrade(
 
 			v.addElement(grade);
 		}
-		rs.close();
-		statement.close();
-		conn.close();
 	}
 	catch(Exception ex){
 		// On failure the partial vector filled so far is still returned.
 		System.out.println("Cannot execute query: " + 
 			ex.getMessage());
+	}
+	finally {
+		closeDB(rs, statement, conn);
 	}
 	return v;
 }

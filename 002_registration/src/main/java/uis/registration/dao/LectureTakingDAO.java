@@ -11,13 +11,13 @@ import uis.registration.datatype.LectureTakingInfo;
 
 /**
  * Data access for lecture-taking records; each public method opens its own connection from
- * connectDB() and closes it only on the success path.
+ * connectDB() and closes it, with its statement and result set, when the method ends.
  */
 public class LectureTakingDAO extends AbstractDAO {
 
     /**
-     * Unweighted mean of grade points over all takings of one lecture: A..D map to 4..1 and each
-     * row counts once, so grades A, C give (4+2)/2 = 3.0.
+     * Unweighted mean of grade points over the graded takings of one lecture: A..D map to 4..1 and each
+     * graded row counts once, so grades A, C give (4+2)/2 = 3.0.
      */
     public float getAverageGradeForLecture(String argLectureId) {
         // compose query for GPA related fields
@@ -57,9 +57,9 @@ public class LectureTakingDAO extends AbstractDAO {
             
                 // get grade of the lecture
                 int grade     = 0;
-                // A null grade makes toUpperCase throw and an empty grade makes charAt(0) throw;
-                // either ends in the catch and a 0.0 result.
+                // A taking with no grade yet (null or empty) is left out of the average.
                 String gradeChar = rset.getString(2);
+                if (gradeChar == null || gradeChar.length() == 0) continue;
             
                 // calculate grade point of the lecture
                 switch (gradeChar.toUpperCase().charAt(0)) {
@@ -78,18 +78,14 @@ public class LectureTakingDAO extends AbstractDAO {
                 totalReceivedGradePoint = totalReceivedGradePoint + grade;
             } 
 
-            // Closing happens only when no exception was raised; after a failure the connection,
-            // statement and result set stay open.
-            rset.close();
-            prst.close();
-            conn.close();
-
-            // A lecture with no takings returns 0.0 instead of dividing by zero, so it cannot be
+            // A lecture with no graded takings returns 0.0 instead of dividing by zero, so it cannot be
             // told apart from an all-F lecture or a failed query.
             if (totalAttendedCredit == 0) return 0.0f;
             else return((float)totalReceivedGradePoint/totalAttendedCredit);
         } catch (Exception e) {
             System.out.println("Cannot execute query: " + e.getMessage());
+        } finally {
+            closeDB(rset, prst, conn);
         }
 
         // Reached only after an exception; failures are reported on standard output and surface to
@@ -156,12 +152,10 @@ public class LectureTakingDAO extends AbstractDAO {
                 lectureTaking.studentId = argStudentId;
                 searchResult.addElement(lectureTaking);
             } 
-
-            rset.close();
-            prst.close();
-            conn.close();
         } catch (Exception e) {
             System.out.println("Cannot execute query: " + e.getMessage());
+        } finally {
+            closeDB(rset, prst, conn);
         }
             
         return searchResult;
@@ -212,12 +206,10 @@ public class LectureTakingDAO extends AbstractDAO {
                 gradeSubmission.grade           = rset.getString(4);
                 searchResult.addElement(gradeSubmission);
             } 
-
-            rset.close();
-            prst.close();
-            conn.close();
         } catch (Exception e) {
             System.out.println("Cannot execute query: " + e.getMessage());
+        } finally {
+            closeDB(rset, prst, conn);
         }
             
         return searchResult;
@@ -267,9 +259,9 @@ public class LectureTakingDAO extends AbstractDAO {
             
                 // get grade of the lecture
                 int grade     = 0;
-                // Same null and empty grade behaviour as the per-lecture average: the exception
-                // ends the loop and 0.0 is returned.
+                // As in the per-lecture average, a taking with no grade yet is left out.
                 String gradeChar = rset.getString(2);
+                if (gradeChar == null || gradeChar.length() == 0) continue;
             
                 // calculate grade point of the lecture
                 switch (gradeChar.toUpperCase().charAt(0)) {
@@ -286,16 +278,14 @@ public class LectureTakingDAO extends AbstractDAO {
                 totalReceivedGradePoint = totalReceivedGradePoint + (credit * grade);
             } 
 
-            rset.close();
-            prst.close();
-            conn.close();
-
-            // No matching rows, or only zero-credit courses, gives 0.0 rather than a division by
+            // No graded rows, or only zero-credit courses, gives 0.0 rather than a division by
             // zero.
             if (totalAttendedCredit == 0) return 0.0f;
             else return((float)totalReceivedGradePoint/totalAttendedCredit);
         } catch (Exception e) {
             System.out.println("Cannot execute query: " + e.getMessage());
+        } finally {
+            closeDB(rset, prst, conn);
         }
 
         return 0.0f;
@@ -340,13 +330,11 @@ public class LectureTakingDAO extends AbstractDAO {
                 totalCredit = totalCredit + rset.getInt(1);
             } 
 
-            rset.close();
-            prst.close();
-            conn.close();
-
             return totalCredit;
         } catch (Exception e) {
             System.out.println("Cannot execute query: " + e.getMessage());
+        } finally {
+            closeDB(rset, prst, conn);
         }
 
         return 0;

@@ -20,8 +20,8 @@ public class ProfessorManagementDAO extends AbstractDAO {
         // Stays empty rather than null when nothing matches or the query fails, so callers can
         // always iterate the result.
         Vector  vi_infos = new Vector();
-        PreparedStatement psm_query;
-        ResultSet rsl_query;
+        PreparedStatement psm_query = null;
+        ResultSet rsl_query = null;
         Connection conn = super.connectDB();
 
         try{
@@ -44,17 +44,13 @@ public class ProfessorManagementDAO extends AbstractDAO {
 
               vi_infos.addElement(info);
             }
-
-            // close
-            rsl_query.close();
-            // Closing happens only on success; after an exception these resources stay open.
-            psm_query.close();
-            conn.close();
-
         }catch(Exception e){
             // Errors are printed and swallowed, so a failure looks the same to callers as an empty
             // department.
             System.out.println("Cannot execute query: " + e.getMessage());
+        }finally{
+            // close
+            closeDB(rsl_query, psm_query, conn);
         }
 
         return vi_infos;

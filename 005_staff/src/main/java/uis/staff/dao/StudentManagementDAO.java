@@ -16,6 +16,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     Vector v = new Vector();
     Connection con = connectDB();
     PreparedStatement st = null;
+    ResultSet rs = null;
     String firstQuery = "SELECT idColumn, nameColumn, deptColumn, SSNColumn" +
                         " FROM StudentInformationTable WHERE idColumn LIKE ?" +
                         " AND nameColumn LIKE ?";
@@ -33,7 +34,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
       st = con.prepareStatement(firstQuery);
       st.setString(1, id);
       st.setString(2, name);
-      ResultSet rs = st.executeQuery();
+      rs = st.executeQuery();
       while (rs.next()) {
         stdInfo = new StudentInfo();
         stdInfo.id = rs.getString(1);
@@ -42,15 +43,12 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
         stdInfo.SSN = rs.getString(4);
         v.addElement(stdInfo);
       }
-      rs.close();
-      st.close();
-      // The result set, statement and connection are closed only on success; if the query throws,
-      // they stay open.
-      con.close();
     } catch (Exception e) {
       // On failure the error is printed and whatever rows were gathered so far are returned, so an
       // empty Vector can mean either no match or an error.
       System.out.println("Cannot execute query: " + e.getMessage());
+    } finally {
+      closeDB(rs, st, con);
     }
     return v;
   }
@@ -63,6 +61,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     if (id.length() == 0) return 0;
     Connection con = connectDB();
     PreparedStatement st = null;
+    ResultSet rs = null;
     String firstQuery = "SELECT CourseInformationTable.creditColumn " +
                         "FROM CourseInformationTable, LectureInformationTable," +
                         " LectureTakingInformationTable " +
@@ -76,14 +75,13 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     try {
       st = con.prepareStatement(firstQuery);
       st.setString(1, id);
-      ResultSet rs = st.executeQuery();
+      rs = st.executeQuery();
       while (rs.next()) total += rs.getInt(1);
-      rs.close();
-      st.close();
-      con.close();
     } catch (Exception e) {
       System.out.println("Cannot execute query: " + e.getMessage());
       return 0;
+    } finally {
+      closeDB(rs, st, con);
     }
     return total;
   }
@@ -96,6 +94,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     if (id.length() == 0) return 0;
     Connection con = connectDB();
     PreparedStatement st = null;
+    ResultSet rs = null;
     String firstQuery = "SELECT CourseInformationTable.creditColumn, LectureTakingInformationTable.gradeColumn " +
                         "FROM CourseInformationTable, LectureInformationTable," +
                         " LectureTakingInformationTable " +
@@ -110,14 +109,16 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     try {
       st = con.prepareStatement(firstQuery);
       st.setString(1, id);
-      ResultSet rs = st.executeQuery();
+      rs = st.executeQuery();
       int grade;
       while (rs.next()) {
         grade = 0;
         credit = rs.getInt(1);
-        // Only the first letter counts, case-insensitively, so "b+" scores as B. A null or empty
-        // grade throws and the whole method returns 0.
-        switch (rs.getString(2).toUpperCase().charAt(0)) {
+        // Only the first letter counts, case-insensitively, so "b+" scores as B. A course with no
+        // grade yet (null or empty) is left out.
+        String letter = rs.getString(2);
+        if (letter == null || letter.length() == 0) continue;
+        switch (letter.toUpperCase().charAt(0)) {
           case 'A':
             grade = 4;
             break;
@@ -136,15 +137,14 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
         total += credit;
         totalGrade += credit * grade;
       }
-      rs.close();
-      st.close();
-      con.close();
     } catch (Exception e) {
       System.out.println("Cannot execute query: " + e.getMessage());
       return 0;
+    } finally {
+      closeDB(rs, st, con);
     }
-    // With no credited rows this returns 0 instead of dividing by zero, so 0 is also what a
-    // student with no courses gets.
+    // With no credited graded rows this returns 0 instead of dividing by zero, so 0 is also what a
+    // student with no graded courses gets.
     if (total == 0) return 0;
     else return (float)totalGrade / total;
   }

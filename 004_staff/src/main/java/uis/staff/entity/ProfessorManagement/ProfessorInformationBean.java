@@ -48,8 +48,7 @@ public class ProfessorInformationBean implements EntityBean {
 	public void ejbRemove() throws RemoveException {}
 
 	public void setEntityContext(EntityContext aContext){
-		// Assigns a local variable that shadows the field, so ctx is not set by this call.
-		EntityContext ctx = aContext;
+		ctx = aContext;
 	}
 	
 	public void unsetEntityContext() {

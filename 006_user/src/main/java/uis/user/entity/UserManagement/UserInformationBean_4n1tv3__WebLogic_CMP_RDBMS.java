@@ -553,6 +553,7 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
         + " to list during cascade delete, "
         + "but it already exists in the list, a possible circular detect, ignored.");
     }
+    __WL_method_state = __WL_oldState;
   }
 
 
