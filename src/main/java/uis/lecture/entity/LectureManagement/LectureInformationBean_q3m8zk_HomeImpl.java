@@ -50,26 +50,14 @@ public final class LectureInformationBean_q3m8zk_HomeImpl extends weblogic.ejb20
     super.remove(md_ejbRemove_Handle, handle);
   }
   public LectureInformationBean_q3m8zk_HomeImpl() {
-    super((classLectureInformationBeanEOImpl == null ? (classLectureInformationBeanEOImpl = loadClass("uis.lecture.entity.LectureManagement.LectureInformationBean_q3m8zk_EOImpl")) : classLectureInformationBeanEOImpl),
-     (classString == null ? (classString = loadClass("java.lang.String")) : classString));
+    super(LectureInformationBean_q3m8zk_EOImpl.class, String.class);
   }
-  static Class classLectureInfo;
-  static Class classLectureInformationBean;
-  static Class classLectureInformationBeanEOImpl;
-  static Class classString;
   static {
     try {
-      ejbCreateMethod = (classLectureInformationBean == null ? (classLectureInformationBean = loadClass("uis.lecture.entity.LectureManagement.LectureInformationBean")) : classLectureInformationBean).getMethod("ejbCreate", new Class[] {(classLectureInfo == null ? (classLectureInfo = loadClass("uis.lecture.datatype.LectureInfo")) : classLectureInfo)});
-      postEjbCreateMethod = (classLectureInformationBean == null ? (classLectureInformationBean = loadClass("uis.lecture.entity.LectureManagement.LectureInformationBean")) : classLectureInformationBean).getMethod("ejbPostCreate", new Class[] {(classLectureInfo == null ? (classLectureInfo = loadClass("uis.lecture.datatype.LectureInfo")) : classLectureInfo)});
+      ejbCreateMethod = LectureInformationBean.class.getMethod("ejbCreate", new Class[] {uis.lecture.datatype.LectureInfo.class});
+      postEjbCreateMethod = LectureInformationBean.class.getMethod("ejbPostCreate", new Class[] {uis.lecture.datatype.LectureInfo.class});
     } catch (Exception ex) {
       throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
-    }
-  }
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

@@ -21,18 +21,17 @@ implements uis.lecture.session.LectureManagement.LectureManagementHome, weblogic
 	public MethodDescriptor md_ejbRemove_Handle;
 	public MethodDescriptor md_ejbRemove_O;
 
-	static Class lectureManagementBeanClass;
 
 	static {
 		try {
-			mth_ejbCreate = ((lectureManagementBeanClass==null? (lectureManagementBeanClass=loadClass("uis.lecture.session.LectureManagement.LectureManagementBean")): lectureManagementBeanClass)).getMethod("ejbCreate", new Class[] {});
+			mth_ejbCreate = LectureManagementBean.class.getMethod("ejbCreate", new Class[] {});
 		} catch (Exception e) {
 			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
 		}
 	}
 
 	public LectureManagementBean_7hx2pc_HomeImpl(){
-		super((lectureManagementBeanEOImplClass==null? (lectureManagementBeanEOImplClass=loadClass("uis.lecture.session.LectureManagement.LectureManagementBean_7hx2pc_EOImpl")): lectureManagementBeanEOImplClass));
+		super(LectureManagementBean_7hx2pc_EOImpl.class);
 	}
 
 	public uis.lecture.session.LectureManagement.LectureManagement create()
@@ -55,13 +54,5 @@ implements uis.lecture.session.LectureManagement.LectureManagementHome, weblogic
 		super.remove(md_ejbRemove_Handle, h);
 	}
 
-	static Class loadClass(String name){
-		try{
-			return java.lang.Class.forName(name);
-		}catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
-	static Class lectureManagementBeanEOImplClass;
 }

@@ -24,14 +24,13 @@ public final class LectureTakingInformationBean_1eblk6_HomeImpl extends EntityEJ
        * lectureId); a mismatch fails class loading.
        */
       private static Method mth_postejbCreate_SS;
-      static java.lang.Class stringClass;
       static {
          try {
             //Lookup the methods
             mth_ejbCreate_SS = uis.registration.entity.LectureTaking.LectureTakingInformationBean.class.getMethod("ejbCreate", new java.lang.Class[] {
-               stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass });
+               String.class, String.class });
             mth_postejbCreate_SS = uis.registration.entity.LectureTaking.LectureTakingInformationBean.class.getMethod("ejbPostCreate", new java.lang.Class[] {
-               stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass });
+               String.class, String.class });
          } catch (java.lang.Exception e) {
             // Raised while the class initializes, so the home cannot be built at all if the bean
             // methods are missing.
@@ -45,7 +44,7 @@ public final class LectureTakingInformationBean_1eblk6_HomeImpl extends EntityEJ
        * The home is bound to the EOImpl class, with String as the primary-key type.
        */
       public LectureTakingInformationBean_1eblk6_HomeImpl() {
-         super((eoImplClass == null ? (eoImplClass = classForName("uis.registration.entity.LectureTaking.LectureTakingInformationBean_1eblk6_EOImpl")) : eoImplClass), (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+         super(LectureTakingInformationBean_1eblk6_EOImpl.class, String.class);
       }
 
       public uis.registration.entity.LectureTaking.LectureTakingInformation create(java.lang.String arg_lectureTakingId, java.lang.String arg_lectureId)
@@ -109,17 +108,6 @@ public final class LectureTakingInformationBean_1eblk6_HomeImpl extends EntityEJ
          super.remove(md_ejbRemove_Handle, handle);
       }
 
-      // Loads a class by its fully qualified name.
-      static java.lang.Class classForName(java.lang.String name) {
-         try {
-            return java.lang.Class.forName(name);
-         } catch (java.lang.ClassNotFoundException e) {
-            // A missing class is turned into an Error, so it fails the caller instead of needing a
-            // checked handler.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-         }
-      }
-
       /**
        * These descriptors are read by the EOImpl methods and the create, find and remove calls, so
        * they must be set before any call; nothing here assigns them.
@@ -131,5 +119,4 @@ public final class LectureTakingInformationBean_1eblk6_HomeImpl extends EntityEJ
       public MethodDescriptor md_eo_remove;
       public MethodDescriptor md_ejbRemove_Handle;
       public MethodDescriptor md_ejbRemove_O;
-      static java.lang.Class eoImplClass;
 }

@@ -15,18 +15,17 @@ implements uis.registration.session.GradeSubmission.GradeSubmissionHome, weblogi
 	public MethodDescriptor md_ejbRemove_Handle;
 	public MethodDescriptor md_ejbRemove_O;
 
-	static Class gradeSubmissionBeanClass;
 
 	static {
 		try {
-			mth_ejbCreate = ((gradeSubmissionBeanClass==null? (gradeSubmissionBeanClass=loadClass("uis.registration.session.GradeSubmission.GradeSubmissionBean")): gradeSubmissionBeanClass)).getMethod("ejbCreate", new Class[] {});
+			mth_ejbCreate = GradeSubmissionBean.class.getMethod("ejbCreate", new Class[] {});
 		} catch (Exception e) {
 			throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
 		}
 	}
 
 	public GradeSubmissionBean_ess1wz_HomeImpl(){
-		super((gradeSubmissionBeanEOImplClass==null? (gradeSubmissionBeanEOImplClass=loadClass("uis.registration.session.GradeSubmission.GradeSubmissionBean_ess1wz_EOImpl")): gradeSubmissionBeanEOImplClass));
+		super(GradeSubmissionBean_ess1wz_EOImpl.class);
 	}
 
 	public uis.registration.session.GradeSubmission.GradeSubmission create()
@@ -49,13 +48,5 @@ implements uis.registration.session.GradeSubmission.GradeSubmissionHome, weblogi
 		super.remove(md_ejbRemove_Handle, h);
 	}
 
-	static Class loadClass(String name){
-		try{
-			return java.lang.Class.forName(name);
-		}catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
-	static Class gradeSubmissionBeanEOImplClass;
 }

@@ -24,13 +24,6 @@ import uis.registration.entity.LectureTaking.LectureTakingInformationHome;
  */
 public class LectureTakingBean implements SessionBean {
 	private SessionContext ctx;
-	/**
-	 * Cached Class objects for the narrow calls, filled lazily by class$ on first use and shared
-	 * by all instances.
-	 */
-	static  Class class$uis$registration$entity$LectureTaking$LectureTakingInformationHome;
-	static  Class class$uis$lecture$entity$LectureManagement$LectureInformationHome;
-	static  Class class$uis$lecture$session$LectureManagement$LectureManagementHome;
 
 	public void ejbCreate(){
 	}
@@ -70,7 +63,7 @@ public class LectureTakingBean implements SessionBean {
 			ctx = new InitialContext();
 
 			objRef = ctx.lookup("LectureTakingInformation");
-			lectureTakingInformationHome = (LectureTakingInformationHome)PortableRemoteObject.narrow(objRef,class$uis$registration$entity$LectureTaking$LectureTakingInformationHome==null?(class$uis$registration$entity$LectureTaking$LectureTakingInformationHome=LectureTakingBean.class$("uis.registration.entity.LectureTaking.LectureTakingInformationHome")):class$uis$registration$entity$LectureTaking$LectureTakingInformationHome);
+			lectureTakingInformationHome = (LectureTakingInformationHome)PortableRemoteObject.narrow(objRef,LectureTakingInformationHome.class);
 
 			lectureTakingInformationRef = lectureTakingInformationHome.findByPrimaryKey(lectureTakingId);
 
@@ -80,7 +73,7 @@ public class LectureTakingBean implements SessionBean {
 			// If this lookup or the count update fails, the enrollment is already gone but the
 			// count is not decremented, and false is returned.
 			objRef = ctx.lookup("LectureInformation");
-			lectureInformationHome = (LectureInformationHome)PortableRemoteObject.narrow(objRef,class$uis$lecture$entity$LectureManagement$LectureInformationHome==null?(class$uis$lecture$entity$LectureManagement$LectureInformationHome=LectureTakingBean.class$("uis.lecture.entity.LectureManagement.LectureInformationHome")):class$uis$lecture$entity$LectureManagement$LectureInformationHome);
+			lectureInformationHome = (LectureInformationHome)PortableRemoteObject.narrow(objRef,LectureInformationHome.class);
 
 			lectureInformationRef = lectureInformationHome.findByPrimaryKey(lectureId);
 
@@ -115,14 +108,14 @@ public class LectureTakingBean implements SessionBean {
 			ctx = new javax.naming.InitialContext();
 
 			Object objRef = ctx.lookup("LectureTakingInformation");
-			lectureTakingInformationHome = (LectureTakingInformationHome)PortableRemoteObject.narrow(objRef,class$uis$registration$entity$LectureTaking$LectureTakingInformationHome==null?(class$uis$registration$entity$LectureTaking$LectureTakingInformationHome=LectureTakingBean.class$("uis.registration.entity.LectureTaking.LectureTakingInformationHome")):class$uis$registration$entity$LectureTaking$LectureTakingInformationHome);
+			lectureTakingInformationHome = (LectureTakingInformationHome)PortableRemoteObject.narrow(objRef,LectureTakingInformationHome.class);
 
 			// A duplicate student/lecture pair makes create throw, so false is returned before the
 			// count is touched.
 			lectureTakingInformationRef = lectureTakingInformationHome.create(studentId, lectureId);
 
 			objRef = ctx.lookup("LectureInformation");
-			lectureInformationHome = (LectureInformationHome)PortableRemoteObject.narrow(objRef,class$uis$lecture$entity$LectureManagement$LectureInformationHome==null?(class$uis$lecture$entity$LectureManagement$LectureInformationHome=LectureTakingBean.class$("uis.lecture.entity.LectureManagement.LectureInformationHome")):class$uis$lecture$entity$LectureManagement$LectureInformationHome);
+			lectureInformationHome = (LectureInformationHome)PortableRemoteObject.narrow(objRef,LectureInformationHome.class);
 
 			// If the lecture is not found here, the enrollment created above stays and the method
 			// still returns false.
@@ -156,7 +149,7 @@ public class LectureTakingBean implements SessionBean {
 			ctx = new javax.naming.InitialContext();
 
 			objRef = ctx.lookup("LectureManagement");
-			lectureManagementHome = (LectureManagementHome)PortableRemoteObject.narrow(objRef,class$uis$lecture$session$LectureManagement$LectureManagementHome==null?(class$uis$lecture$session$LectureManagement$LectureManagementHome=LectureTakingBean.class$("uis.lecture.session.LectureManagement.LectureManagementHome")):class$uis$lecture$session$LectureManagement$LectureManagementHome);
+			lectureManagementHome = (LectureManagementHome)PortableRemoteObject.narrow(objRef,LectureManagementHome.class);
 
 			lectureManagementRef = lectureManagementHome.create();
 	// The notes are written onto the objects inside this vector, so they reach the caller only
@@ -199,7 +192,7 @@ public class LectureTakingBean implements SessionBean {
 		try {
 			ctx = new javax.naming.InitialContext();
 			Object objRef = ctx.lookup("LectureTakingInformation");
-			home = (LectureTakingInformationHome)PortableRemoteObject.narrow(objRef,class$uis$registration$entity$LectureTaking$LectureTakingInformationHome==null?(class$uis$registration$entity$LectureTaking$LectureTakingInformationHome=LectureTakingBean.class$("uis.registration.entity.LectureTaking.LectureTakingInformationHome")):class$uis$registration$entity$LectureTaking$LectureTakingInformationHome);
+			home = (LectureTakingInformationHome)PortableRemoteObject.narrow(objRef,LectureTakingInformationHome.class);
 
 			lecture = home.findByPrimaryKey(primaryKey);
 			result = lecture != null;
@@ -217,16 +210,4 @@ public class LectureTakingBean implements SessionBean {
 	public int getTotalCreditForStudent(String studentId, String year, String semester) {
 		return new LectureTakingDAO().getTotalCreditForStudent(studentId, year, semester);
 	}
-
-	/**
-	 * Resolves a class by name and turns a missing class into NoClassDefFoundError, so lookup
-	 * failures are not checked exceptions.
-	 */
-	static  Class class$(String className) {
-   	try {
-   		return Class.forName(className);
-   	} catch (ClassNotFoundException ex) {
-   		throw new NoClassDefFoundError(ex.getMessage());
-   	}
-    }
 }

@@ -40,7 +40,6 @@ public final class LectureTakingBean_tv0d3m_HomeImpl extends StatelessEJBHome
     public MethodDescriptor md_ejbRemove_O;
 
 
-    static  Class class$uis$registration$session$LectureTaking$LectureTakingBean;
     /**
      * Resolved once when the class loads; if it cannot be found, loading fails with an
      * AssertionError.
@@ -52,7 +51,7 @@ public final class LectureTakingBean_tv0d3m_HomeImpl extends StatelessEJBHome
 
          try {
             // ejbCreate must be public and take no arguments, or getMethod fails.
-            mth_ejbCreate = (class$uis$registration$session$LectureTaking$LectureTakingBean==null?(class$uis$registration$session$LectureTaking$LectureTakingBean=LectureTakingBean_tv0d3m_HomeImpl.class$("uis.registration.session.LectureTaking.LectureTakingBean")):class$uis$registration$session$LectureTaking$LectureTakingBean).getMethod("ejbCreate",new Class[] {});
+            mth_ejbCreate = LectureTakingBean.class.getMethod("ejbCreate",new Class[] {});
 
         } catch(Exception e) {
             throw new weblogic.utils.AssertionError(
@@ -67,7 +66,7 @@ public final class LectureTakingBean_tv0d3m_HomeImpl extends StatelessEJBHome
     {
         // The EOImpl class passed here is the one the container instantiates for each created
         // EJBObject.
-        super((class$uis$registration$session$LectureTaking$LectureTakingBean_tv0d3m_EOImpl==null?(class$uis$registration$session$LectureTaking$LectureTakingBean_tv0d3m_EOImpl=LectureTakingBean_tv0d3m_HomeImpl.class$("uis.registration.session.LectureTaking.LectureTakingBean_tv0d3m_EOImpl")):class$uis$registration$session$LectureTaking$LectureTakingBean_tv0d3m_EOImpl));
+        super(LectureTakingBean_tv0d3m_EOImpl.class);
     }
 
     // Implementations of EJBHome methods
@@ -103,12 +102,4 @@ public final class LectureTakingBean_tv0d3m_HomeImpl extends StatelessEJBHome
     {
         super.remove(md_ejbRemove_Handle, handle);
     }
-    static  Class class$(String className) {
-   	try {
-   		return Class.forName(className);
-   	} catch (ClassNotFoundException ex) {
-   		throw new NoClassDefFoundError(ex.getMessage());
-   	}
-    }
-    static  Class class$uis$registration$session$LectureTaking$LectureTakingBean_tv0d3m_EOImpl;
 }

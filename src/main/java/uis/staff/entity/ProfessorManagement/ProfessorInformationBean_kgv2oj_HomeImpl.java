@@ -33,14 +33,6 @@ public final class ProfessorInformationBean_kgv2oj_HomeImpl
     public MethodDescriptor md_eo_remove;
     public MethodDescriptor md_ejbRemove_Handle;
     public MethodDescriptor md_ejbRemove_O;
-    /**
-     * Class fields are cached lazily: each ternary loads the class on first use and reuses it
-     * afterwards.
-     */
-    static Class professorInfoClass;
-    static Class professorInformationBeanClass;
-    static Class professorInformationBeanEOImplClass;
-    static Class stringClass;
 
     static {
         try 
@@ -48,10 +40,8 @@ public final class ProfessorInformationBean_kgv2oj_HomeImpl
             // Looks up ejbCreate(ProfessorInfo) and ejbPostCreate(ProfessorInfo) once at class
             // load, so a bean class without these exact signatures fails here instead of at the
             // first create.
-            mth_ejbCreate_ProfessorInfo = (professorInformationBeanClass != null ? professorInformationBeanClass : (professorInformationBeanClass = loadClass("uis.staff.entity.ProfessorManagement.ProfessorInformationBean"))).getMethod("ejbCreate",
-professorInfoClass != null ? professorInfoClass : (professorInfoClass = loadClass("uis.staff.datatype.ProfessorInfo")));
-            mth_postejbCreate_ProfessorInfo = (professorInformationBeanClass != null ? professorInformationBeanClass : (professorInformationBeanClass = loadClass("uis.staff.entity.ProfessorManagement.ProfessorInformationBean"))).getMethod("ejbPostCreate",
-professorInfoClass != null ? professorInfoClass : (professorInfoClass = loadClass("uis.staff.datatype.ProfessorInfo")));
+            mth_ejbCreate_ProfessorInfo = ProfessorInformationBean.class.getMethod("ejbCreate", ProfessorInfo.class);
+            mth_postejbCreate_ProfessorInfo = ProfessorInformationBean.class.getMethod("ejbPostCreate", ProfessorInfo.class);
         } catch(Exception e) {
             // Any lookup failure stops class initialisation with an AssertionError.
             throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
@@ -61,7 +51,7 @@ professorInfoClass != null ? professorInfoClass : (professorInfoClass = loadClas
     public ProfessorInformationBean_kgv2oj_HomeImpl()
     {
         // Gives the superclass the remote object class and String as the primary key type.
-        super(professorInformationBeanEOImplClass != null ? professorInformationBeanEOImplClass : (professorInformationBeanEOImplClass = loadClass("uis.staff.entity.ProfessorManagement.ProfessorInformationBean_kgv2oj_EOImpl")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        super(ProfessorInformationBean_kgv2oj_EOImpl.class, String.class);
     }
 
     public ProfessorInformation create(ProfessorInfo anInfo)
@@ -116,20 +106,5 @@ professorInfoClass != null ? professorInfoClass : (professorInfoClass = loadClas
         {
             super.remove(md_ejbRemove_Handle, handle);
         }
-    /**
-     * A missing class becomes NoClassDefFoundError, which is unchecked, so the static initialiser
-     * and constructor need not declare it.
-     */
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

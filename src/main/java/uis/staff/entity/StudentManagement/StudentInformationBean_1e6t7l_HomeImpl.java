@@ -58,32 +58,16 @@ public final class StudentInformationBean_1e6t7l_HomeImpl extends weblogic.ejb20
   public StudentInformationBean_1e6t7l_HomeImpl() {
     // The superclass receives the remote object class and the primary key class, String, matching
     // findByPrimaryKey(String).
-    super((classStudentInformationBeanEOImpl == null ? (classStudentInformationBeanEOImpl = loadClass("uis.staff.entity.StudentManagement.StudentInformationBean_1e6t7l_EOImpl")) : classStudentInformationBeanEOImpl),
-     (classString == null ? (classString = loadClass("java.lang.String")) : classString));
+    super(StudentInformationBean_1e6t7l_EOImpl.class, String.class);
   }
-  static Class classStudentInfo;
-  static Class classStudentInformationBean;
-  static Class classStudentInformationBeanEOImpl;
-  static Class classString;
   static {
     try {
       // Both lifecycle methods must exist with a single StudentInfo parameter. If either lookup
       // fails, class initialisation aborts with an AssertionError.
-      ejbCreateMethod = (classStudentInformationBean == null ? (classStudentInformationBean = loadClass("uis.staff.entity.StudentManagement.StudentInformationBean")) : classStudentInformationBean).getMethod("ejbCreate", new Class[] {(classStudentInfo == null ? (classStudentInfo = loadClass("uis.staff.datatype.StudentInfo")) : classStudentInfo)});
-      postEjbCreateMethod = (classStudentInformationBean == null ? (classStudentInformationBean = loadClass("uis.staff.entity.StudentManagement.StudentInformationBean")) : classStudentInformationBean).getMethod("ejbPostCreate", new Class[] {(classStudentInfo == null ? (classStudentInfo = loadClass("uis.staff.datatype.StudentInfo")) : classStudentInfo)});
+      ejbCreateMethod = StudentInformationBean.class.getMethod("ejbCreate", new Class[] {uis.staff.datatype.StudentInfo.class});
+      postEjbCreateMethod = StudentInformationBean.class.getMethod("ejbPostCreate", new Class[] {uis.staff.datatype.StudentInfo.class});
     } catch (Exception ex) {
       throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
-    }
-  }
-  /**
-   * A missing class becomes NoClassDefFoundError, so it propagates as an Error, not a checked
-   * exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

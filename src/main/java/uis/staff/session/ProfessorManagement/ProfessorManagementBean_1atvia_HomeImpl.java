@@ -25,15 +25,13 @@ public final class ProfessorManagementBean_1atvia_HomeImpl
     public MethodDescriptor md_eo_remove;
     public MethodDescriptor md_ejbRemove_Handle;
     public MethodDescriptor md_ejbRemove_O;
-    static Class professorManagementBeanClass;
-    static Class professorManagementBeanEOImplClass;
 
     static {
         try 
         {
             // Only the no-argument ejbCreate is looked up, so a bean without it stops class
             // initialisation with an AssertionError.
-            mth_ejbCreate = (professorManagementBeanClass != null ? professorManagementBeanClass : (professorManagementBeanClass = loadClass("uis.staff.session.ProfessorManagement.ProfessorManagementBean"))).getMethod("ejbCreate", null);
+            mth_ejbCreate = ProfessorManagementBean.class.getMethod("ejbCreate", null);
         } catch(Exception e) {
             throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
         }
@@ -41,7 +39,7 @@ public final class ProfessorManagementBean_1atvia_HomeImpl
 
     public ProfessorManagementBean_1atvia_HomeImpl()
     {
-        super(professorManagementBeanEOImplClass != null ? professorManagementBeanEOImplClass : (professorManagementBeanEOImplClass = loadClass("uis.staff.session.ProfessorManagement.ProfessorManagementBean_1atvia_EOImpl")));
+        super(ProfessorManagementBean_1atvia_EOImpl.class);
     }
 
     public ProfessorManagement create()
@@ -75,16 +73,5 @@ public final class ProfessorManagementBean_1atvia_HomeImpl
         super.remove(md_ejbRemove_Handle, handle);
     }
 
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

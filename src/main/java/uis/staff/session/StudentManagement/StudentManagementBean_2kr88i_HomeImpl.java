@@ -25,7 +25,7 @@ public final class StudentManagementBean_2kr88i_HomeImpl extends weblogic.ejb20.
 	static{
 		try
 			{
-            mth_ejbCreate =  (((StudentManagementBean_2kr88i_HomeImpl.studentManagementBeanClass == null) ? (studentManagementBeanClass = loadClass("uis.staff.session.StudentManagement.StudentManagementBean")) : StudentManagementBean_2kr88i_HomeImpl.studentManagementBeanClass)).getMethod("ejbCreate", new Class[] {	});
+            mth_ejbCreate =  StudentManagementBean.class.getMethod("ejbCreate", new Class[] {	});
             }
 		catch (Exception e)
 			{
@@ -42,7 +42,7 @@ public final class StudentManagementBean_2kr88i_HomeImpl extends weblogic.ejb20.
 	// *************** START EJBHOME IMPLEMENTATION **************************************
 	public StudentManagementBean_2kr88i_HomeImpl( )  
 	{
-		super( (eoImplClass == null)?(eoImplClass = loadClass("uis.staff.session.StudentManagement.StudentManagementBean_2kr88i_EOImpl")):eoImplClass );
+		super( StudentManagementBean_2kr88i_EOImpl.class );
 	}
 
 
@@ -82,17 +82,5 @@ throw new CreateException("Error while creating bean: " + e.toString());
 
 
 
-static Class studentManagementBeanClass;
-static Class eoImplClass;
 
-static Class loadClass(String className){
-		try
-			{
-            return Class.forName(className);
-            }
-		catch (ClassNotFoundException e)
-			{
-            throw new NoClassDefFoundError(e.getMessage());
-            }
-	}
 }

@@ -44,25 +44,14 @@ public final class UserInformationBean_4n1tv3_HomeImpl extends weblogic.ejb20.in
     super.remove(md_ejbRemove_Handle, handle);
   }
   public UserInformationBean_4n1tv3_HomeImpl() {
-    super((classUserInformationBeanEOImpl == null ? (classUserInformationBeanEOImpl = loadClass("uis.user.entity.UserManagement.UserInformationBean_4n1tv3_EOImpl")) : classUserInformationBeanEOImpl),
-     (classString == null ? (classString = loadClass("java.lang.String")) : classString));
+    super(UserInformationBean_4n1tv3_EOImpl.class, String.class);
   }
-  static Class classUserInformationBean;
-  static Class classUserInformationBeanEOImpl;
-  static Class classString;
   static {
     try {
-      ejbCreateMethod = (classUserInformationBean == null ? (classUserInformationBean = loadClass("uis.user.entity.UserManagement.UserInformationBean")) : classUserInformationBean).getMethod("ejbCreate", new Class[] {String.class, String.class});
-      postEjbCreateMethod = (classUserInformationBean == null ? (classUserInformationBean = loadClass("uis.user.entity.UserManagement.UserInformationBean")) : classUserInformationBean).getMethod("ejbPostCreate", new Class[] {String.class, String.class});
+      ejbCreateMethod = UserInformationBean.class.getMethod("ejbCreate", new Class[] {String.class, String.class});
+      postEjbCreateMethod = UserInformationBean.class.getMethod("ejbPostCreate", new Class[] {String.class, String.class});
     } catch (Exception ex) {
       throw new weblogic.utils.AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
-    }
-  }
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

@@ -8,9 +8,7 @@ public final class UserManagementBean_d9ncda_HomeImpl extends weblogic.ejb20.int
 
 
   public UserManagementBean_d9ncda_HomeImpl() {
-    // The EOImpl class is loaded lazily on first construction and then cached in a static field.
-    // This is not synchronized, but a repeated load yields the same Class.
-    super((eoImplClass == null) ? ( eoImplClass=classForName("uis.user.session.UserManagement.UserManagementBean_d9ncda_EOImpl") ) : (eoImplClass));
+    super(UserManagementBean_d9ncda_EOImpl.class);
   }
   // Home methods
   public uis.user.session.UserManagement.UserManagement create()
@@ -71,7 +69,7 @@ public final class UserManagementBean_d9ncda_HomeImpl extends weblogic.ejb20.int
 
       // Resolves the no-argument ejbCreate on the bean class once, when the class initializes. If
       // it fails, the class cannot be initialized.
-      mth_ejbCreate = ( (UserManagementBean_d9ncda_HomeImpl.beanClass == null) ? (beanClass=(classForName("uis.user.session.UserManagement.UserManagementBean"))) : (UserManagementBean_d9ncda_HomeImpl.beanClass) ).getMethod("ejbCreate", noParams);
+      mth_ejbCreate = UserManagementBean.class.getMethod("ejbCreate", noParams);
 
       } catch (Exception e) {
         // The original exception is dropped, and only this fixed message is reported.
@@ -79,17 +77,6 @@ public final class UserManagementBean_d9ncda_HomeImpl extends weblogic.ejb20.int
       }
     }
 
-  static Class beanClass;
-  static Class eoImplClass;
 
-  static Class classForName(String cname) {
-    try {
-      // A ClassNotFoundException is rethrown as NoClassDefFoundError, so callers need no checked
-      // handling.
-      return Class.forName(cname);
-    } catch (ClassNotFoundException cnf) {
-      throw new NoClassDefFoundError(cnf.getMessage());
-    }
-  }
 
 }
