@@ -20,7 +20,7 @@ public final class LectureTakingInformationBean_1eblk6_HomeImpl extends EntityEJ
 
       private static Method mth_ejbCreate_SS;
       /**
-       * Both lookups need the (String, String) signature matching create(lectureTakingId,
+       * Both lookups need the (String, String) signature matching create(studentId,
        * lectureId); a mismatch fails class loading.
        */
       private static Method mth_postejbCreate_SS;
@@ -47,13 +47,13 @@ public final class LectureTakingInformationBean_1eblk6_HomeImpl extends EntityEJ
          super(LectureTakingInformationBean_1eblk6_EOImpl.class, String.class);
       }
 
-      public uis.registration.entity.LectureTaking.LectureTakingInformation create(java.lang.String arg_lectureTakingId, java.lang.String arg_lectureId)
+      public uis.registration.entity.LectureTaking.LectureTakingInformation create(java.lang.String arg_studentId, java.lang.String arg_lectureId)
          throws RemoteException, CreateException {
          try {
-            // Arguments are passed as lectureTakingId, then lectureId, in the order ejbCreate and
+            // Arguments are passed as studentId, then lectureId, in the order ejbCreate and
             // ejbPostCreate declare.
             return (uis.registration.entity.LectureTaking.LectureTakingInformation)super.create(
-               md_ejbCreate_SS, mth_ejbCreate_SS, mth_postejbCreate_SS, new java.lang.Object[] { arg_lectureTakingId, arg_lectureId });
+               md_ejbCreate_SS, mth_ejbCreate_SS, mth_postejbCreate_SS, new java.lang.Object[] { arg_studentId, arg_lectureId });
          } catch (java.lang.Exception e) {
 
             if (e instanceof RemoteException) {

@@ -13,7 +13,7 @@ public interface LectureTakingInformationHome extends EJBHome
 	throws RemoteException, FinderException;
 	
 	// create
-	public LectureTakingInformation create(String lectureTakingId, String grade)
+	public LectureTakingInformation create(String studentId, String lectureId)
 	throws RemoteException, CreateException;
 	
 	
