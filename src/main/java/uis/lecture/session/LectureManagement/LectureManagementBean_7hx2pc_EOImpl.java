@@ -14,7 +14,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_register_LectureInfo);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_register_LectureInfo);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		boolean result = false;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -39,7 +39,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchByCourse_SSSS);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_searchByCourse_SSSS);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		Vector result = null;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -64,7 +64,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_delete_S);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_delete_S);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		boolean result = false;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -89,7 +89,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_searchDetailedByCourse_SSSS);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_searchDetailedByCourse_SSSS);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		Vector result = null;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -114,7 +114,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_retrieveDetailed_S);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_retrieveDetailed_S);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		LectureDetailedInfo result = null;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -139,7 +139,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_retrieve_S);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_retrieve_S);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		LectureInfo result = null;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -164,7 +164,7 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_getTotalCredit_SSS);
+		iw = super.preInvoke(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_getTotalCredit_SSS);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		int result = 0;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -185,6 +185,6 @@ implements uis.lecture.session.LectureManagement.LectureManagement, weblogic.uti
 		return result;
 	}
 	public void remove() throws javax.ejb.RemoveException, java.rmi.RemoteException{
-		super.remove(((LectureManagementBean_7hx2pc_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_remove);
+		super.remove(((LectureManagementBean_7hx2pc_HomeImpl) getEJBHome()).md_eo_remove);
 	}
 }

@@ -11,7 +11,7 @@ implements uis.registration.session.GradeSubmission.GradeSubmission, weblogic.ut
 	{
 		Throwable local_t= null;
 		weblogic.ejb20.interfaces.InvocationWrapper iw = null;
-		iw = super.preInvoke(((GradeSubmissionBean_ess1wz_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_register_Vector);
+		iw = super.preInvoke(((GradeSubmissionBean_ess1wz_HomeImpl) getEJBHome()).md_eo_register_Vector);
 		weblogic.ejb20.interfaces.WLEnterpriseBean wlbean = (weblogic.ejb20.interfaces.WLEnterpriseBean) iw.getBean();
 		boolean result = false;
 		int origMethodState = wlbean.__WL_getMethodState();
@@ -32,6 +32,6 @@ implements uis.registration.session.GradeSubmission.GradeSubmission, weblogic.ut
 		return result;
 	}
 	public void remove() throws javax.ejb.RemoveException, java.rmi.RemoteException{
-		super.remove(((GradeSubmissionBean_ess1wz_HomeImpl) ((weblogic.ejb20.internal.BaseEJBObject)this).getEJBHome()).md_eo_remove);
+		super.remove(((GradeSubmissionBean_ess1wz_HomeImpl) getEJBHome()).md_eo_remove);
 	}
 }

@@ -7,7 +7,6 @@ import javax.ejb.RemoveException;
 
 import weblogic.ejb20.interfaces.InvocationWrapper;
 import weblogic.ejb20.interfaces.WLEnterpriseBean;
-import weblogic.ejb20.internal.BaseEJBObject;
 import weblogic.ejb20.internal.EntityEJBObject;
 import weblogic.utils.PlatformConstants;
 import weblogic.utils.StackTraceUtils;
@@ -24,7 +23,7 @@ public final class ProfessorInformationBean_kgv2oj_EOImpl
 
     {
         Throwable t = null;
-        InvocationWrapper iw =super.preInvoke(((ProfessorInformationBean_kgv2oj_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_getName);
+        InvocationWrapper iw =super.preInvoke(((ProfessorInformationBean_kgv2oj_HomeImpl)getEJBHome()).md_eo_getName);
 
             WLEnterpriseBean bean = (WLEnterpriseBean)iw.getBean();
               String retVal = null;
@@ -62,7 +61,7 @@ public final class ProfessorInformationBean_kgv2oj_EOImpl
         throws RemoteException, javax.ejb.RemoveException
         {
     // Removal uses the descriptor held by the home, so the home must populate md_eo_remove first.
-    super.remove(((ProfessorInformationBean_kgv2oj_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_remove);
+    super.remove(((ProfessorInformationBean_kgv2oj_HomeImpl)getEJBHome()).md_eo_remove);
     }
 
 

@@ -72,7 +72,7 @@ public final class ProfessorInformationBean_kgv2oj_HomeImpl
                 throw (RemoteException)e;
             if(e instanceof CreateException)
                 throw (CreateException)e;
-            throw new CreateException((new StringBuffer()).append("Error while creating bean: ").append(e.toString()).toString());
+            throw new CreateException("Error while creating bean: " + e.toString());
         }
     }
     
@@ -91,7 +91,7 @@ public final class ProfessorInformationBean_kgv2oj_HomeImpl
                 throw (RemoteException)e;
             if(e instanceof FinderException)
                 throw (FinderException)e;
-            throw new FinderException((new StringBuffer()).append("Error while finding bean: ").append(e.toString()).toString());
+            throw new FinderException("Error while finding bean: " + e.toString());
         }
     }
     

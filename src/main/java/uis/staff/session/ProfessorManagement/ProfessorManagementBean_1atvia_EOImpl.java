@@ -8,7 +8,6 @@ import javax.ejb.RemoveException;
 
 import weblogic.ejb20.interfaces.InvocationWrapper;
 import weblogic.ejb20.interfaces.WLEnterpriseBean;
-import weblogic.ejb20.internal.BaseEJBObject;
 import weblogic.ejb20.internal.StatelessEJBObject;
 import weblogic.utils.PlatformConstants;
 import weblogic.utils.StackTraceUtils;
@@ -26,7 +25,7 @@ public final class ProfessorManagementBean_1atvia_EOImpl
 
     {
         Throwable t = null;
-        InvocationWrapper iw =super.preInvoke(((ProfessorManagementBean_1atvia_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_searchByDept_S);
+        InvocationWrapper iw =super.preInvoke(((ProfessorManagementBean_1atvia_HomeImpl)getEJBHome()).md_eo_searchByDept_S);
 
             WLEnterpriseBean bean = (WLEnterpriseBean)iw.getBean();
               Vector retVal = null;
@@ -63,7 +62,7 @@ public final class ProfessorManagementBean_1atvia_EOImpl
     public void remove()
         throws RemoteException, javax.ejb.RemoveException
         {
-    super.remove(((ProfessorManagementBean_1atvia_HomeImpl)((BaseEJBObject)this).getEJBHome()).md_eo_remove);
+    super.remove(((ProfessorManagementBean_1atvia_HomeImpl)getEJBHome()).md_eo_remove);
     }
 
 

@@ -57,7 +57,7 @@ public final class ProfessorManagementBean_1atvia_HomeImpl
                 throw (RemoteException)e;
             if(e instanceof CreateException)
                 throw (CreateException)e;
-            throw new CreateException((new StringBuffer()).append("Error while creating bean: ").append(e.toString()).toString());
+            throw new CreateException("Error while creating bean: " + e.toString());
         }
     }
 
