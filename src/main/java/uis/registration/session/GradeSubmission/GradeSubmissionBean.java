@@ -28,24 +28,19 @@ public class GradeSubmissionBean implements SessionBean
    
 	public boolean register(Vector gradeSubmission) 
 	{
-		int j = 0;
-		
 		LectureTakingInformationHome home ;
 		try {
-			Context conetxt = new InitialContext();
-			Object objref = conetxt.lookup("LectureTakingInformation");
+			Context context = new InitialContext();
+			Object objref = context.lookup("LectureTakingInformation");
 			
-			home = (LectureTakingInformationHome)PortableRemoteObject.narrow(objref,uis.registration.entity.LectureTaking.LectureTakingInformationHome.class);
+			home = (LectureTakingInformationHome)PortableRemoteObject.narrow(objref,LectureTakingInformationHome.class);
 			System.out.println("here arrived !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
 		
 			for(Enumeration iter = gradeSubmission.elements(); iter.hasMoreElements(); ) { 
-				j++;
 				GradeSubmissionInfo gsi = (GradeSubmissionInfo)iter.nextElement();
 				
-				String kb = gsi.lectureTakingId;
 				try{
-					LectureTakingInformation lti = null;
-					lti = home.findByPrimaryKey(kb);
+					LectureTakingInformation lti = home.findByPrimaryKey(gsi.lectureTakingId);
 					if(lti != null){
 						lti.setGrade(gsi.grade);
 					}

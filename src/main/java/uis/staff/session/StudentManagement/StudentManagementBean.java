@@ -2,7 +2,6 @@ package uis.staff.session.StudentManagement;
 
 import java.util.Vector;
 
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -17,7 +16,7 @@ import uis.user.entity.UserManagement.UserInformationHome;
 
 public class StudentManagementBean implements SessionBean
 {
-	public void StudentManagerBean(){}
+	public StudentManagementBean(){}
 	private SessionContext ctx;
 	public void ejbCreate(){}
 	public void ejbRemove(){}
@@ -117,7 +116,7 @@ public class StudentManagementBean implements SessionBean
 			UserInformationHome userHome = (UserInformationHome)
 				PortableRemoteObject.narrow(objref, 
 						uis.user.entity.UserManagement.UserInformationHome.class);
-			((EJBObject) userHome.findByPrimaryKey(id)).remove();
+			userHome.findByPrimaryKey(id).remove();
 			
 			return true;
 		}
