@@ -15,7 +15,7 @@ import uis.staff.datatype.ProfessorInfo;
 public interface ProfessorInformationHome extends EJBHome {
 
 	//findings
-	public ProfessorInformation findByPrimaryKey(String SSN)
+	public ProfessorInformation findByPrimaryKey(String id)
 		throws RemoteException, FinderException;
 
 	//creations

@@ -95,10 +95,10 @@ public class StudentManagementBean implements SessionBean
 			return false;
 		}
 	}
-	public Vector search(String key, String value) 
+	public Vector search(String id, String name) 
 	{
 		StudentManagementDAO dao = new StudentManagementDAO();
-		return dao.search(key, value);
+		return dao.search(id, name);
 	}
 	public boolean delete(String id)
 	{
