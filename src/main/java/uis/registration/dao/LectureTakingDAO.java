@@ -49,12 +49,7 @@ public class LectureTakingDAO extends AbstractDAO {
             int totalReceivedGradePoint = 0;
             int totalAttendedCredit = 0;
  
-            // Credit is read per row but not used here, so a 1-credit and a 3-credit taking weigh
-            // the same in this average.
             while(rset.next()) {
-                // get credit of the lecture
-                int credit = rset.getInt(1);
-            
                 // get grade of the lecture
                 int grade     = 0;
                 // A taking with no grade yet (null or empty) is left out of the average.

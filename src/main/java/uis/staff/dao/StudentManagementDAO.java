@@ -17,7 +17,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     Connection con = connectDB();
     PreparedStatement st = null;
     ResultSet rs = null;
-    String firstQuery = "SELECT idColumn, nameColumn, deptColumn, SSNColumn" +
+    String query = "SELECT idColumn, nameColumn, deptColumn, SSNColumn" +
                         " FROM StudentInformationTable WHERE idColumn LIKE ?" +
                         " AND nameColumn LIKE ?";
     StudentInfo stdInfo;
@@ -31,7 +31,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     else name = "%" + name + "%";
 
     try {
-      st = con.prepareStatement(firstQuery);
+      st = con.prepareStatement(query);
       st.setString(1, id);
       st.setString(2, name);
       rs = st.executeQuery();
@@ -62,7 +62,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     Connection con = connectDB();
     PreparedStatement st = null;
     ResultSet rs = null;
-    String firstQuery = "SELECT CourseInformationTable.creditColumn " +
+    String query = "SELECT CourseInformationTable.creditColumn " +
                         "FROM CourseInformationTable, LectureInformationTable," +
                         " LectureTakingInformationTable " +
                         "WHERE LectureTakingInformationTable.studentIdColumn = ?" +
@@ -73,7 +73,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     int total = 0;
 
     try {
-      st = con.prepareStatement(firstQuery);
+      st = con.prepareStatement(query);
       st.setString(1, id);
       rs = st.executeQuery();
       while (rs.next()) total += rs.getInt(1);
@@ -95,7 +95,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     Connection con = connectDB();
     PreparedStatement st = null;
     ResultSet rs = null;
-    String firstQuery = "SELECT CourseInformationTable.creditColumn, LectureTakingInformationTable.gradeColumn " +
+    String query = "SELECT CourseInformationTable.creditColumn, LectureTakingInformationTable.gradeColumn " +
                         "FROM CourseInformationTable, LectureInformationTable," +
                         " LectureTakingInformationTable " +
                         "WHERE LectureTakingInformationTable.studentIdColumn = ?" +
@@ -107,7 +107,7 @@ public class StudentManagementDAO extends uis.foundation.AbstractDAO {
     float totalGrade = 0;
 
     try {
-      st = con.prepareStatement(firstQuery);
+      st = con.prepareStatement(query);
       st.setString(1, id);
       rs = st.executeQuery();
       int grade;
