@@ -178,9 +178,7 @@ __WL_initialize();   }
     * @return Object representing the primary key.
     */
    public Object __WL_getPrimaryKey() {
-      Object pk=null;
-      pk = this.lectureTakingId;
-      return pk;
+      return this.lectureTakingId;
    }
 
    /**

@@ -35,7 +35,7 @@ public final class ProfessorInformationBean_kgv2oj_EOImpl
             // Marks the bean as running a business method for the call, and the finally block
             // restores the previous state even if getName throws.
             bean.__WL_setMethodState(128);
-                retVal = (String) ((ProfessorInformationBean)bean).getName();
+                retVal = ((ProfessorInformationBean)bean).getName();
 
         } catch (Throwable th) { t = th; } finally { bean.__WL_setMethodState(oldState); }
         

@@ -20,7 +20,7 @@ public final class StudentInformationBean_1e6t7l_EOImpl extends weblogic.ejb20.i
 
     try {
       _bean.__WL_setMethodState(128);
-      result = (java.lang.String)((StudentInformationBean)_bean).getName();
+      result = ((StudentInformationBean)_bean).getName();
     } catch (Throwable ex) {
       // Bean exceptions are not rethrown here; they are handed to postInvoke, which decides what
       // reaches the client.
@@ -113,7 +113,7 @@ public final class StudentInformationBean_1e6t7l_EOImpl extends weblogic.ejb20.i
 
     try {
       _bean.__WL_setMethodState(128);
-      result = (java.lang.String)((StudentInformationBean)_bean).getSSN();
+      result = ((StudentInformationBean)_bean).getSSN();
     } catch (Throwable ex) {
       tex = ex;
     } finally {
@@ -172,7 +172,7 @@ public final class StudentInformationBean_1e6t7l_EOImpl extends weblogic.ejb20.i
 
     try {
       _bean.__WL_setMethodState(128);
-      result = (java.lang.String)((StudentInformationBean)_bean).getDept();
+      result = ((StudentInformationBean)_bean).getDept();
     } catch (Throwable ex) {
       tex = ex;
     } finally {

@@ -94,9 +94,9 @@ public final class StudentInformationBean_1e6t7l__WebLogic_CMP_RDBMS extends Stu
         }
 
         // set snapshot variables
-        this.__WL_snap_name = (java.lang.String) this.name;
-        this.__WL_snap_dept = (java.lang.String) this.dept;
-        this.__WL_snap_SSN = (java.lang.String) this.SSN;
+        this.__WL_snap_name = this.name;
+        this.__WL_snap_dept = this.dept;
+        this.__WL_snap_SSN = this.SSN;
 
     } // take snapshot
 
@@ -241,12 +241,7 @@ public final class StudentInformationBean_1e6t7l__WebLogic_CMP_RDBMS extends Stu
     } // __WL_setup()
 
     public java.lang.Object __WL_getPrimaryKey() {
-        Object id = null;
-
-
-        id = this.id;
-
-        return id;
+        return this.id;
     }
 
     public javax.ejb.EntityContext __WL_getEntityContext() {
@@ -848,7 +843,7 @@ public final class StudentInformationBean_1e6t7l__WebLogic_CMP_RDBMS extends Stu
                         // SET parameters. For example, with only dept modified, dept goes to index
                         // 1 and the key to index 2.
                         if (!this.__WL_snapshots_enabled || this.__WL_modified[0] == true) {
-                            if (!this.__WL_pm.setParamNull(stmt, index, (String) this.name, "name")) {
+                            if (!this.__WL_pm.setParamNull(stmt, index, this.name, "name")) {
                                 if (this.name.length() > 4000) {
                                     ByteArrayInputStream nameBis = new ByteArrayInputStream(this.name.getBytes());
                                     stmt.setAsciiStream(index, nameBis, this.name.length());
@@ -861,7 +856,7 @@ public final class StudentInformationBean_1e6t7l__WebLogic_CMP_RDBMS extends Stu
                         }
 
                         if (!this.__WL_snapshots_enabled || this.__WL_modified[1] == true) {
-                            if (!this.__WL_pm.setParamNull(stmt, index, (String) this.dept, "dept")) {
+                            if (!this.__WL_pm.setParamNull(stmt, index, this.dept, "dept")) {
                                 if (this.dept.length() > 4000) {
                                     ByteArrayInputStream deptBis = new ByteArrayInputStream(this.dept.getBytes());
                                     stmt.setAsciiStream(index, deptBis, this.dept.length());
@@ -874,7 +869,7 @@ public final class StudentInformationBean_1e6t7l__WebLogic_CMP_RDBMS extends Stu
                         }
 
                         if (!this.__WL_snapshots_enabled || this.__WL_modified[2] == true) {
-                            if (!this.__WL_pm.setParamNull(stmt, index, (String) this.SSN, "SSN")) {
+                            if (!this.__WL_pm.setParamNull(stmt, index, this.SSN, "SSN")) {
                                 if (this.SSN.length() > 4000) {
                                     ByteArrayInputStream SSNBis = new ByteArrayInputStream(this.SSN.getBytes());
                                     stmt.setAsciiStream(index, SSNBis, this.SSN.length());

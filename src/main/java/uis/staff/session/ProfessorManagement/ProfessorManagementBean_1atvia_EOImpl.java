@@ -37,7 +37,7 @@ public final class ProfessorManagementBean_1atvia_EOImpl
             // State 128 marks a business method call; the finally block restores the previous
             // state even when searchByDept throws.
             bean.__WL_setMethodState(128);
-                retVal = (Vector) ((ProfessorManagementBean)bean).searchByDept(aDept);
+                retVal = ((ProfessorManagementBean)bean).searchByDept(aDept);
 
         } catch (Throwable th) { t = th; } finally { bean.__WL_setMethodState(oldState); }
         

@@ -18,7 +18,7 @@ public final class UserInformationBean_4n1tv3_EOImpl extends weblogic.ejb20.inte
 
     try {
       _bean.__WL_setMethodState(128);
-      result = (java.lang.String)((UserInformationBean)_bean).getPassword();
+      result = ((UserInformationBean)_bean).getPassword();
     } catch (Throwable ex) {
       tex = ex;
     } finally {

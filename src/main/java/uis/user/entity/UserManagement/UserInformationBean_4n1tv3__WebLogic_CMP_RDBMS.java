@@ -258,16 +258,13 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
       if (key == null) {
         pstmt.setNull(1, java.sql.Types.VARCHAR);
       } else {
-        int len = ((java.lang.String) key).length();
+        int len = key.length();
         if (len > 4000) {
           pstmt.setAsciiStream(1,
-                                      new java.io.
-                                        ByteArrayInputStream(((java.lang.
-                                                                String) key).
-                                                               getBytes()),
+                                      new java.io.ByteArrayInputStream(key.getBytes()),
                                       len);
         } else {
-            pstmt.setString(1, (java.lang.String) key);
+            pstmt.setString(1, key);
         }
       }
 
@@ -363,13 +360,13 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
             + __WL_pm.selectForUpdate();
         pstmt = conn.prepareStatement(sql);
         if (!__WL_pm.setParamNull(pstmt, 1, key, "userId")) {
-          int len = ((String) key).length();
+          int len = key.length();
           if (len > 4000) {
             pstmt.setAsciiStream(1,
-                                        new java.io.ByteArrayInputStream(((String) key).getBytes()),
+                                        new java.io.ByteArrayInputStream(key.getBytes()),
                                         len);
           } else {
-            pstmt.setString(1, (String) key);
+            pstmt.setString(1, key);
           }
         }
         if (__WL_verbose) {
@@ -442,11 +439,7 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
    * The primary key is userId itself, and it is null until set during ejbCreate.
    */
   public java.lang.Object __WL_getPrimaryKey(){
-    String pk = null;
-
-    pk = this.userId;
-
-    return pk;
+    return this.userId;
   }
 
   public void __WL_superEjbLoad() {
@@ -718,7 +711,7 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
       }
       __WL_modifiedBeanIsRegistered = false;
     
-      return (String) key;
+      return key;
     } catch (SQLException ex) {
       /**
        * check for duplicate keys and throw create exception with
@@ -732,7 +725,6 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
       // DuplicateKeyException is thrown; if the check itself fails, the original SQLException is
       // rethrown.
       boolean exists = true;
-      int retry = 0;
       try {
         exists = __WL_exists(key);
       } catch (Exception e) {
@@ -765,21 +757,19 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
       pstmt = conn.prepareStatement(
         "select * from UserInformationTable where userIdColumn = ?"
         + __WL_pm.selectForUpdate());
-      if (!__WL_pm.setParamNull(pstmt, 1, (String) key, "userId")) {
-        int len = ((String) key).length();
+      if (!__WL_pm.setParamNull(pstmt, 1, key, "userId")) {
+        int len = key.length();
         if (len > 4000) {
           pstmt.setAsciiStream(1,
-                                      new java.io.ByteArrayInputStream(((String) key).getBytes()),
+                                      new java.io.ByteArrayInputStream(key.getBytes()),
                                       len);
         } else {
-            pstmt.setString(1, (String) key);
+            pstmt.setString(1, key);
         }
       }
       rs = pstmt.executeQuery();
       // True when at least one row with this key exists; the column values are not read.
-      return rs.next()
-        ? true
-        : false;
+      return rs.next();
     
       
     } catch (RuntimeException re) {
@@ -822,13 +812,13 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
         pstmt = conn.prepareStatement(
           "delete from UserInformationTable where userIdColumn = ?");
         if (!__WL_pm.setParamNull(pstmt, 1, key, "userId")) {
-          int len = ((String) key).length();
+          int len = key.length();
           if (len > 4000) {
             pstmt.setAsciiStream(1,
-                                        new java.io.ByteArrayInputStream(((String) key).getBytes()),
+                                        new java.io.ByteArrayInputStream(key.getBytes()),
                                         len);
           } else {
-              pstmt.setString(1, (String) key);
+              pstmt.setString(1, key);
           }
         }
         // Zero deleted rows means the row was already gone, reported as NoSuchEntityException.
@@ -970,14 +960,14 @@ final public class UserInformationBean_4n1tv3__WebLogic_CMP_RDBMS extends uis.us
           // The key is bound after the SET parameters, so its index depends on how many fields
           // were modified. With only password modified it is parameter 2; with both modified it is
           // parameter 3.
-          if (!__WL_pm.setParamNull(pstmt, col, (String) key, "userId")) {
-            int len = ((String) key).length();
+          if (!__WL_pm.setParamNull(pstmt, col, key, "userId")) {
+            int len = key.length();
             if (len > 4000) {
               pstmt.setAsciiStream(col,
-                                          new java.io.ByteArrayInputStream(((String) key).getBytes()),
+                                          new java.io.ByteArrayInputStream(key.getBytes()),
                                           len);
             } else {
-                pstmt.setString(col, (String) key);
+                pstmt.setString(col, key);
             }
           }
           col++;
