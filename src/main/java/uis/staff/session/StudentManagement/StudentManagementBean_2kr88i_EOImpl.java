@@ -25,14 +25,14 @@ java.lang.String param0
     boolean retVal = false ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_delete_S );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).delete
+		 				retVal = ((StudentManagementBean)bean).delete
 (
 	
 param0
@@ -46,7 +46,7 @@ param0
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
@@ -73,14 +73,14 @@ java.lang.String param0
     StudentInfo retVal = null ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_retrieve_S );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).retrieve
+		 				retVal = ((StudentManagementBean)bean).retrieve
 (
 	
 param0
@@ -94,7 +94,7 @@ param0
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
@@ -121,14 +121,14 @@ uis.staff.datatype.StudentInfo param0
     boolean retVal = false ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_register_StudentInfo );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).register
+		 				retVal = ((StudentManagementBean)bean).register
 (
 	
 param0
@@ -142,7 +142,7 @@ param0
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
@@ -169,14 +169,14 @@ java.lang.String param0
     float retVal = 0.0F ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_getAverageGrade_S );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).getAverageGrade
+		 				retVal = ((StudentManagementBean)bean).getAverageGrade
 (
 	
 param0
@@ -190,7 +190,7 @@ param0
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
@@ -217,14 +217,14 @@ uis.staff.datatype.StudentInfo param0
     boolean retVal = false ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_modify_StudentInfo );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).modify
+		 				retVal = ((StudentManagementBean)bean).modify
 (
 	
 param0
@@ -238,7 +238,7 @@ param0
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
@@ -265,14 +265,14 @@ java.lang.String param0
     int retVal = 0 ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_getTotalCredit_S );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).getTotalCredit
+		 				retVal = ((StudentManagementBean)bean).getTotalCredit
 (
 	
 param0
@@ -286,7 +286,7 @@ param0
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
@@ -315,14 +315,14 @@ java.lang.String param1
     Vector retVal = null ;
 	Throwable throwable = null;
 	weblogic.ejb20.interfaces.InvocationWrapper invWrap = super.preInvoke( ((StudentManagementBean_2kr88i_HomeImpl)getEJBHome()).md_eo_search_SS );
-	weblogic.ejb20.interfaces.WLEnterpriseBean cmp = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
-	int	prevMethodState = cmp.__WL_getMethodState();
+	weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean) invWrap.getBean();
+	int	prevMethodState = bean.__WL_getMethodState();
 	try 
 	{
-		cmp.__WL_setMethodState( 128 );
+		bean.__WL_setMethodState( 128 );
 
 		//################################## begin bean method #############################################
-		 				retVal = ((StudentManagementBean)cmp).search
+		 				retVal = ((StudentManagementBean)bean).search
 (
 	
 param0,
@@ -338,7 +338,7 @@ param1
 	}
 	finally 
 	{
-		cmp.__WL_setMethodState( prevMethodState );
+		bean.__WL_setMethodState( prevMethodState );
 		try 
 		{
 			super.postInvoke( invWrap, throwable );
