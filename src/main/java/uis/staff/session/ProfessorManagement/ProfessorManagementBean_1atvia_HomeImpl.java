@@ -73,5 +73,4 @@ public final class ProfessorManagementBean_1atvia_HomeImpl
         super.remove(md_ejbRemove_Handle, handle);
     }
 
-
 }

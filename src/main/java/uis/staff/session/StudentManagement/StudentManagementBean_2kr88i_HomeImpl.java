@@ -79,8 +79,4 @@ throw new CreateException("Error while creating bean: " + e.toString());
 
 	// ******************************* END EJBHOME IMPLEMENTATION ***************************
 
-
-
-
-
 }

@@ -77,6 +77,4 @@ public final class UserManagementBean_d9ncda_HomeImpl extends weblogic.ejb20.int
       }
     }
 
-
-
 }
